@@ -1,0 +1,22 @@
+package com.weltalix.quraan.weltalix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    private final Activity activity = Robolectric.setupActivity(Activity.class);
+
+    @Test
+    public void stringsAndIconsResolve() {
+        assertEquals("com.weltalix.quraan.weltalix", activity.getString(R.string.package_name));
+        assertNotNull(activity.getDrawable(R.mipmap.launcher_icon));
+    }
+}
