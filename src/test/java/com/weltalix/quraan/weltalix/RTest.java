@@ -19,4 +19,9 @@ public class RTest {
         assertEquals("com.weltalix.quraan.weltalix", activity.getString(R.string.package_name));
         assertNotNull(activity.getDrawable(R.mipmap.launcher_icon));
     }
+
+    @Test
+    public void launchThemeShowsLaunchBackground() {
+        assertEquals(R.drawable.launch_background, activity.obtainStyledAttributes(R.style.LaunchTheme, new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
+    }
 }
