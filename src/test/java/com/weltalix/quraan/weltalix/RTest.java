@@ -24,4 +24,10 @@ public class RTest {
     public void launchThemeShowsLaunchBackground() {
         assertEquals(R.drawable.launch_background, activity.obtainStyledAttributes(R.style.LaunchTheme, new int[] {android.R.attr.windowBackground}).getResourceId(0, 0));
     }
+
+    @Test
+    public void nativeAdLayoutHoldsAdViews() {
+        activity.setContentView(R.layout.native_ad);
+        assertNotNull(activity.findViewById(R.id.ad_call_to_action));
+    }
 }
